@@ -1,0 +1,57 @@
+package net.mcreator.absolutecrazium.item;
+
+import net.mcreator.absolutecrazium.AbsolutecraziumModElements;
+import net.mcreator.absolutecrazium.itemgroup.CraziumItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registry name and holder path must stay the same string.
+ */
+@AbsolutecraziumModElements.ModElement.Tag
+public class CraziumaxeItem extends AbsolutecraziumModElements.ModElement {
+	@ObjectHolder("absolutecrazium:craziumaxe")
+	public static final Item block = null;
+	public CraziumaxeItem(AbsolutecraziumModElements instance) {
+		// Sort key for this element among the mod elements.
+		super(instance, 24);
+	}
+
+	@Override
+	public void initElements() {
+		// Deferred so the ingot holder is filled before the tier is read.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3541;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 9f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				// This tier returns 2 here, where the other crazium tools return 20.
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// The tier asks for one crazium ingot; it is null if read before the ingot
+				// registers.
+				return Ingredient.func_193369_a(new ItemStack(CraziumIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(CraziumItemGroup.tab)) {
+		}.setRegistryName("craziumaxe"));
+	}
+}

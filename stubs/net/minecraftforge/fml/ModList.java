@@ -1,0 +1,19 @@
+// Stand-in for Forge's ModList: the scan data of the mod's classes, which the start fills.
+package net.minecraftforge.fml;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModList {
+	private static final ModList LIST = new ModList();
+	private final List<ModFileScanData> scanData = new ArrayList<>();
+	public static ModList get() {
+		return LIST;
+	}
+
+	public List<ModFileScanData> getAllScanData() {
+		return scanData;
+	}
+}

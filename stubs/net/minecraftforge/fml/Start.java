@@ -36,6 +36,10 @@ public class Start {
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
 		modId.find();
 		FMLJavaModLoadingContext.get().modId = modId.group(1);
+		// Holders are static final fields, as Forge fills them.
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		try (Stream<Path> files = Files.walk(toml.getParent().getParent())) {
 			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator)
 				scan(Files.readAllBytes(file));
@@ -47,8 +51,8 @@ public class Start {
 				if (modClass.getAnnotation(Mod.class).value().equals(modId.group(1)))
 					modClass.getConstructor().newInstance();
 			}
-		load(Block.class, ForgeRegistries.BLOCKS);
-		load(Item.class, ForgeRegistries.ITEMS);
+		load(Block.class, ForgeRegistries.BLOCKS, unsafe);
+		load(Item.class, ForgeRegistries.ITEMS, unsafe);
 	}
 
 	private static void scan(byte[] classFile) {
@@ -78,12 +82,8 @@ public class Start {
 		}, ClassReader.SKIP_CODE);
 	}
 
-	private static <V extends ForgeRegistryEntry<V>> void load(Class<V> type, ForgeRegistry<V> registry) throws Exception {
+	private static <V extends ForgeRegistryEntry<V>> void load(Class<V> type, ForgeRegistry<V> registry, Unsafe unsafe) throws Exception {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(type, registry));
-		// Holders are static final fields, as Forge fills them.
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
 			if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;

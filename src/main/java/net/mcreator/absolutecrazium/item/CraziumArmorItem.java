@@ -58,11 +58,11 @@ public class CraziumArmorItem extends AbsolutecraziumModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up by name from the Forge sound registry at call time.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CraziumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CraziumIngotItem.block, 1));
 			}
 
 			// Client-only, so calling it on a dedicated server fails.

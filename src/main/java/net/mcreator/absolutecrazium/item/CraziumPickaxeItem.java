@@ -48,7 +48,7 @@ public class CraziumPickaxeItem extends AbsolutecraziumModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The tier asks for one crazium ingot; it is null if read before the ingot
 				// registers.
-				return Ingredient.func_193369_a(new ItemStack(CraziumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CraziumIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(CraziumItemGroup.tab)) {
 		}.setRegistryName("crazium_pickaxe"));

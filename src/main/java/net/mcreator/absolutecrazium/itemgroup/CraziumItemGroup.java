@@ -26,7 +26,7 @@ public class CraziumItemGroup extends AbsolutecraziumModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CraziumIngotItem.block, (int) (1));
+				return new ItemStack(CraziumIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -52,13 +52,13 @@ public class AbsolutecraziumModTest {
 	public static void load() throws Exception {
 		Start.main(new String[0]);
 		items = new ArrayList<>(ForgeRegistries.ITEMS.getValues());
-		tools = new Item[]{CraziumPickaxeItem.block, CraziumaxeItem.block, CraziumshovelItem.block, CraziumhoeItem.block, CraziumswordItem.block, AbsoultelyCraziumSwordItem.block};
+		tools = new Item[]{CraziumPickaxeItem.item, CraziumaxeItem.item, CraziumshovelItem.item, CraziumhoeItem.item, CraziumswordItem.item, AbsoultelyCraziumSwordItem.item};
 	}
 
 	@Test
 	public void registersEveryElementInSortKeyOrderAndFillsTheHolders() {
 		assertEquals(Arrays.asList(CraziumBlockBlock.block), new ArrayList<>(ForgeRegistries.BLOCKS.getValues()));
-		assertEquals(Arrays.asList(CraziumIngotItem.block, items.get(1), CraziumPickaxeItem.block, CraziumArmorItem.helmet, CraziumArmorItem.body, CraziumArmorItem.legs, CraziumArmorItem.boots, CraziumswordItem.block, CraziumshovelItem.block, CraziumaxeItem.block, AbsoultelyCraziumSwordItem.block, CraziumhoeItem.block), items);
+		assertEquals(Arrays.asList(CraziumIngotItem.item, items.get(1), CraziumPickaxeItem.item, CraziumArmorItem.helmet, CraziumArmorItem.body, CraziumArmorItem.legs, CraziumArmorItem.boots, CraziumswordItem.item, CraziumshovelItem.item, CraziumaxeItem.item, AbsoultelyCraziumSwordItem.item, CraziumhoeItem.item), items);
 		assertEquals("absolutecrazium:crazium_block", items.get(1).getRegistryName().toString());
 		assertSame(CraziumBlockBlock.block, ((BlockItem) items.get(1)).block);
 	}
@@ -77,7 +77,7 @@ public class AbsolutecraziumModTest {
 
 	@Test
 	public void ingotIsInTheTabItsIconAndTheRepairMaterialOfEveryToolAndArmorPiece() {
-		Item ingot = CraziumIngotItem.block;
+		Item ingot = CraziumIngotItem.item;
 		assertSame(Item.class, ingot.getClass());
 		assertSame(CraziumItemGroup.tab, ingot.group);
 		assertSame(ingot, CraziumItemGroup.tab.func_78016_d().item);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AbsolutecraziumModElements.ModElement.Tag
 public class AbsoultelyCraziumSwordItem extends AbsolutecraziumModElements.ModElement {
 	@ObjectHolder("absolutecrazium:absoultely_crazium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AbsoultelyCraziumSwordItem(AbsolutecraziumModElements instance) {
 		// Sort key for this element among the mod elements.
 		super(instance, 29);
@@ -48,7 +48,7 @@ public class AbsoultelyCraziumSwordItem extends AbsolutecraziumModElements.ModEl
 			public Ingredient func_200924_f() {
 				// Uses a single crazium ingot; this is null if read before the ingot item
 				// registers.
-				return Ingredient.func_193369_a(new ItemStack(CraziumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CraziumIngotItem.item, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(CraziumItemGroup.tab)) {
 		}.setRegistryName("absoultely_crazium_sword"));

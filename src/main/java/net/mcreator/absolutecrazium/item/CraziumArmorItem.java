@@ -62,7 +62,7 @@ public class CraziumArmorItem extends AbsolutecraziumModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CraziumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CraziumIngotItem.item, 1));
 			}
 
 			// Client-only, so calling it on a dedicated server fails.

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AbsolutecraziumModElements.ModElement.Tag
 public class CraziumIngotItem extends AbsolutecraziumModElements.ModElement {
 	@ObjectHolder("absolutecrazium:crazium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CraziumIngotItem(AbsolutecraziumModElements instance) {
 		// Sort key for this element among the mod elements.
 		super(instance, 1);

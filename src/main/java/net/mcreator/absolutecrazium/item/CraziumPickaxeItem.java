@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AbsolutecraziumModElements.ModElement.Tag
 public class CraziumPickaxeItem extends AbsolutecraziumModElements.ModElement {
 	@ObjectHolder("absolutecrazium:crazium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CraziumPickaxeItem(AbsolutecraziumModElements instance) {
 		// Sort key for this element among the mod elements.
 		super(instance, 3);
@@ -48,7 +48,7 @@ public class CraziumPickaxeItem extends AbsolutecraziumModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The tier asks for one crazium ingot; it is null if read before the ingot
 				// registers.
-				return Ingredient.func_193369_a(new ItemStack(CraziumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CraziumIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(CraziumItemGroup.tab)) {
 		}.setRegistryName("crazium_pickaxe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AbsolutecraziumModElements.ModElement.Tag
 public class CraziumshovelItem extends AbsolutecraziumModElements.ModElement {
 	@ObjectHolder("absolutecrazium:craziumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CraziumshovelItem(AbsolutecraziumModElements instance) {
 		// Sort key for this element among the mod elements.
 		super(instance, 22);
@@ -48,7 +48,7 @@ public class CraziumshovelItem extends AbsolutecraziumModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The tier asks for one crazium ingot; it is null if read before the ingot
 				// registers.
-				return Ingredient.func_193369_a(new ItemStack(CraziumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CraziumIngotItem.item, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(CraziumItemGroup.tab)) {
 		}.setRegistryName("craziumshovel"));

@@ -21,12 +21,12 @@ public class CraziumItemGroup extends AbsolutecraziumModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The label "tabcrazium" names this tab; the icon is built lazily, so
-		// CraziumIngotItem.block must exist before the tab is drawn.
+		// CraziumIngotItem.item must exist before the tab is drawn.
 		tab = new ItemGroup("tabcrazium") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CraziumIngotItem.block, 1);
+				return new ItemStack(CraziumIngotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
